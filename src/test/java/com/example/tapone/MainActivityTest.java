@@ -18,7 +18,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** The jobs of the app, from the launcher activity on, as a user taps through them. */
+/** What the app does, from the launcher activity on, as a user taps through it. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 
